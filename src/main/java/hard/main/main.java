@@ -47,7 +47,7 @@ public class main extends JavaPlugin implements Listener {
 	 * Runs on each respawn to apply the same cap again.
 	 */
 	@EventHandler
-	public void Kill(PlayerRespawnEvent e) {
+	public void Respawn(PlayerRespawnEvent e) {
 				Player p = e.getPlayer();
 		//Sets the Player Health when respawning. 
 				p.getAttribute(Attribute.GENERIC_MAX_HEALTH).setBaseValue(Health);
